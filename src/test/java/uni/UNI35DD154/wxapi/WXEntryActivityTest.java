@@ -22,4 +22,9 @@ public class WXEntryActivityTest {
 	public void login() {
 		handsOn(WXEntryActivity.class, "login");
 	}
+
+	@Test
+	public void pay() {
+		handsOn(WXPayEntryActivity.class, "-2");
+	}
 }
